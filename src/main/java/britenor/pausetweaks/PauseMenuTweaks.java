@@ -96,7 +96,7 @@ public class PauseMenuTweaks {
 						btn.field_146129_i -= 24;
 					}
 				}
-				if (convertedAdditionalButtons.contains(btn.field_146126_j)) {
+				if (convertedAdditionalButtons.contains(btn.field_146126_j) && event.getButtonList().contains(btn)) {
 					it.remove();
 				}
 			}

@@ -42,6 +42,7 @@ public class PauseMenuTweaksTest {
 		assertTrue(menu.endsWith("y=92 width=98, menu.options x=100 y=116 width=98, fml.menu.modoptions x=202 y=116 width=98]"));
 		assertEquals(6, PauseMenuExample.open("lan").size());
 		assertEquals(7, PauseMenuExample.open("singleplayer").size());
+		menu("lan", "hideAdditionalButtons=menu.shareToLan");
 	}
 
 	@Test
